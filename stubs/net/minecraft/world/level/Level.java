@@ -1,0 +1,5 @@
+// Stand-in for the host (Minecraft): the world; empty here.
+package net.minecraft.world.level;
+
+public class Level {
+}
