@@ -1,7 +1,9 @@
 package net.zallador;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -13,6 +15,8 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.CsvSource;
+
+import com.google.gson.JsonObject;
 
 import examplehost.ExampleHost;
 import net.minecraft.core.registries.Registries;
@@ -76,5 +80,20 @@ class ZalladorModTest {
 			((RecordItem) item).m_7373_(new ItemStack(item), null, hoverText, null);
 			assertEquals(List.of(Component.m_237115_("item.zallador." + disc + ".desc")), hoverText);
 		}
+	}
+
+	@Test
+	void resourcesHoldEverySoundNameModelAndTheTabTitle() {
+		for (ResourceLocation sound : ForgeRegistries.SOUND_EVENTS.getKeys())
+			assertNotNull(getClass().getResource("/" + ExampleHost.soundFile(sound)), sound.toString());
+		JsonObject lang = ExampleHost.json("assets/zallador/lang/en_us.json");
+		for (ResourceLocation disc : ForgeRegistries.ITEMS.getKeys()) {
+			assertTrue(lang.has("item.zallador." + disc.path()), disc.toString());
+			assertTrue(lang.has("item.zallador." + disc.path() + ".desc"), disc.toString());
+			JsonObject model = ExampleHost.json("assets/zallador/models/item/" + disc.path() + ".json");
+			ResourceLocation texture = new ResourceLocation(model.getAsJsonObject("textures").get("layer0").getAsString());
+			assertNotNull(getClass().getResource("/assets/" + texture.namespace() + "/textures/" + texture.path() + ".png"), disc.toString());
+		}
+		assertTrue(lang.has("item_group.zallador.shanty_disc_tab"));
 	}
 }
